@@ -7,8 +7,7 @@ class JSI(private var context: Context) {
 
     @JavascriptInterface
     fun finishGame() {
-        val context = context as Inglis
-        context.fin()
+        (context as Inglis).fin()
     }
 
     @JavascriptInterface
@@ -23,21 +22,18 @@ class JSI(private var context: Context) {
         return if (key.isNullOrEmpty()) {
             ""
         } else {
-            val context = context as Inglis
-            context.getStorage(key)
+            (context as Inglis).getStorage(key)
         }
     }
 
     @JavascriptInterface
     fun close() {
-        val context = context as Inglis
-        context.finishGame()
+        (context as Inglis).finishGame()
     }
 
     @JavascriptInterface
     fun openUrl(url: String?) {
-        val context = context as Inglis
-        context.openUrl(url)
+        (context as Inglis).openUrl(url)
     }
 
     @JavascriptInterface
